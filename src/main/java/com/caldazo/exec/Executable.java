@@ -34,6 +34,8 @@ import org.apache.commons.lang.exception.ExceptionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
+import com.caldazo.util.Resource;
+
 public class Executable implements RunnableFuture<Executable>, Serializable {
 
     private static final long serialVersionUID = 8L;
@@ -527,7 +529,8 @@ public class Executable implements RunnableFuture<Executable>, Serializable {
 
         @Override
         public void setProcessInputStream(OutputStream stream) {
-            // not implemented
+            // no input is given: close it, so a command that reads it ends
+            Resource.close(stream);
         }
 
         @Override
@@ -542,11 +545,13 @@ public class Executable implements RunnableFuture<Executable>, Serializable {
         public void stop() {
             try {
                 errorThread.join();
-            } catch (InterruptedException ignore) {
+            } catch (InterruptedException ex) {
+                Thread.currentThread().interrupt();
             }
             try {
                 outputThread.join();
-            } catch (InterruptedException ignore) {
+            } catch (InterruptedException ex) {
+                Thread.currentThread().interrupt();
             }
             outputThread = null;
             errorThread = null;

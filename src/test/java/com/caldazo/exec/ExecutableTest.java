@@ -29,6 +29,14 @@ public class ExecutableTest {
         assertEquals("echo adios", executable.lastCommand());
     }
 
+    @Test(timeout = 10000)
+    public void commandReadingItsInputGetsItsEnd() {
+        Executable executable = new Executable("cat", "echo fin");
+        executable.run();
+        assertEquals(Arrays.<Object>asList(0, 0), executable.getExitValues());
+        assertEquals(Arrays.asList("fin"), Arrays.asList(((Collection<?>) executable.getOutput()).toArray()));
+    }
+
     @Test
     public void failingCommandIsRecordedAndCanStopTheRest() throws Exception {
         Executable goesOn = new Executable("ls /no-such-folder", "echo sigue");
