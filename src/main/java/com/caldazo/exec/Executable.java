@@ -95,11 +95,9 @@ public class Executable implements RunnableFuture<Executable>, Serializable {
                 InputStreamReader reader = new InputStreamReader(stream,
                         encoding);
                 while ((stream != null) && ((b = reader.read(buf)) != -1)) {
-                    ((StringBuffer) output).append(buf, 0, b);
-                    if ((limit != -1)
-                            && (((StringBuffer) output).length() > limit)) {
-                        ((StringBuffer) output).delete(0,
-                                ((StringBuffer) output).length() - limit);
+                    output.append(buf, 0, b);
+                    if ((limit != -1) && (output.length() > limit)) {
+                        output.delete(0, output.length() - limit);
                     }
                 }
             } catch (IOException ignore) {
@@ -155,7 +153,7 @@ public class Executable implements RunnableFuture<Executable>, Serializable {
 
         private static final long serialVersionUID = -7050011797275726271L;
 
-        private int priority = 5;
+        private int priority = Thread.NORM_PRIORITY;
 
         private boolean daemon;
 
@@ -305,7 +303,6 @@ public class Executable implements RunnableFuture<Executable>, Serializable {
                     this.substitutions.put(e.getKey(), e.getValue());
                 }
             }
-            return this;
         }
         return this;
     }
@@ -555,9 +552,8 @@ public class Executable implements RunnableFuture<Executable>, Serializable {
             }
             outputThread = null;
             errorThread = null;
-            StreamPumper temp = stdoutPumper;
             stderrPumper.stream = null;
-            temp.stream = null;
+            stdoutPumper.stream = null;
         }
 
         long delta(long then) {
