@@ -125,10 +125,8 @@ public class BaseConfiguration extends ConcurrentHashMap<String, String> impleme
                 LOG.debug("loading from {}", actualResource);
                 p.load(in);
             } catch (IOException ex) {
-                LOG.warn(new StringBuilder().append("while loading ")
-                                .append(actualResource).append(" from ")
-                                .append(resource).toString(),
-                        ex);
+                LOG.warn("while loading " + actualResource + " from "
+                        + resource, ex);
             } finally {
                 Resource.close(in);
             }
